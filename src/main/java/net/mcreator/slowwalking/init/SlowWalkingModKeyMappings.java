@@ -47,9 +47,9 @@ public class SlowWalkingModKeyMappings {
     }
 
     /**
-     * Registered when this class is first loaded; the default is V in the movement category.
+     * Registered in load(), on the client only; the default is V in the movement category.
      */
-    public static SlowWalkingModKeyMapping SLOW_WALK = (SlowWalkingModKeyMapping) KeyBindingHelper.registerKeyBinding(new SlowWalkingModKeyMapping("key.slow_walking.slow_walk", GLFW.GLFW_KEY_V, "key.categories.movement"));
+    public static SlowWalkingModKeyMapping SLOW_WALK;
 
     // Called from main mod class
     public static void serverLoad() {
@@ -59,6 +59,7 @@ public class SlowWalkingModKeyMappings {
 
     // Called from ClientInit
     public static void load() {
+        SLOW_WALK = (SlowWalkingModKeyMapping) KeyBindingHelper.registerKeyBinding(new SlowWalkingModKeyMapping("key.slow_walking.slow_walk", GLFW.GLFW_KEY_V, "key.categories.movement"));
         // Only state changes send a packet, so holding the key sends nothing further.
         ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
             int SLOW_WALKaction = SLOW_WALK.action();
