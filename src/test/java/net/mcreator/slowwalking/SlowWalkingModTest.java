@@ -19,8 +19,11 @@ public class SlowWalkingModTest {
         PrintStream console = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        Main.main(new String[] {"V", "V", "-", "X", "V"});
-        System.setOut(console);
+        try {
+            Main.main(new String[] {"V", "V", "-", "X", "V"});
+        } finally {
+            System.setOut(console);
+        }
         String on = " effect.slow_walking.slow_walker\n";
         assertEquals("V:" + on + "V:" + on + "-:" + on + "X:" + on + "V:\n", out.toString());
     }
