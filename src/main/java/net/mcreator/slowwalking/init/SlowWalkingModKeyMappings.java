@@ -1,5 +1,7 @@
 package net.mcreator.slowwalking.init;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
@@ -58,6 +60,7 @@ public class SlowWalkingModKeyMappings {
     }
 
     // Called from ClientInit
+    @Environment(EnvType.CLIENT)
     public static void load() {
         SLOW_WALK = (SlowWalkingModKeyMapping) KeyBindingHelper.registerKeyBinding(new SlowWalkingModKeyMapping("key.slow_walking.slow_walk", GLFW.GLFW_KEY_V, "key.categories.movement"));
         // Only state changes send a packet, so holding the key sends nothing further.
