@@ -1,15 +1,10 @@
 /* Stand-in for Minecraft's Registry. */
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class class_2378<T> {
     public static final class_2378<class_1291> field_11159 = new class_2378<>();
-    private final Map<class_2960, T> entries = new HashMap<>();
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-        registry.entries.put(id, entry);
         return entry;
     }
 }
