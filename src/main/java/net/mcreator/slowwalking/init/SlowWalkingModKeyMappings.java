@@ -64,7 +64,7 @@ public class SlowWalkingModKeyMappings {
     public static void load() {
         SLOW_WALK = (SlowWalkingModKeyMapping) KeyBindingHelper.registerKeyBinding(new SlowWalkingModKeyMapping("key.slow_walking.slow_walk", GLFW.GLFW_KEY_V, "key.categories.movement"));
         // Only state changes send a packet, so holding the key sends nothing further.
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             int SLOW_WALKaction = SLOW_WALK.action();
             if (SLOW_WALKaction == 1) {
                 // A press sends (true, false) and a release sends (false, true).
